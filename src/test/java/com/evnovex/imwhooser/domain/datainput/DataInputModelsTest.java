@@ -325,10 +325,10 @@ public class DataInputModelsTest {
     }
 
     private static List<Object> ids(List<? extends Model> rows) {
-        return column(rows, "id");
+        return rows.stream().map(Model::getId).collect(Collectors.toList());
     }
 
     private static List<Object> column(List<? extends Model> rows, String name) {
-        return rows.stream().map(row -> name.equals("id") ? row.getId() : row.get(name)).collect(Collectors.toList());
+        return rows.stream().map(row -> row.get(name)).collect(Collectors.toList());
     }
 }
