@@ -66,8 +66,9 @@ public class DataInputModelsTest {
         assertEquals(1, VePerIdentifikace.update("prijmeni = ?", "id = ?", "Nova", third.getId()));
         assertEquals(3, VePerIdentifikace.updateAll("jmeno = CONCAT(jmeno, ?)", "-1"));
         assertTrue(second.set("prijmeni", "Zmena").saveIt());
-        assertEquals(List.of("Jan-1", "Eva-1", "Petr-1"), column(VePerIdentifikace.findAll().orderBy("id"), "jmeno"));
-        assertEquals(List.of("Novak", "Zmena", "Nova"), column(VePerIdentifikace.findAll().orderBy("id"), "prijmeni"));
+        List<VePerIdentifikace> changed = VePerIdentifikace.findAll().orderBy("id");
+        assertEquals(List.of("Jan-1", "Eva-1", "Petr-1"), column(changed, "jmeno"));
+        assertEquals(List.of("Novak", "Zmena", "Nova"), column(changed, "prijmeni"));
 
         assertEquals(1, VePerIdentifikace.delete("id = ?", third.getId()));
         assertFalse(VePerIdentifikace.exists(third.getId()));
@@ -100,8 +101,9 @@ public class DataInputModelsTest {
         assertEquals(1, VeSimsStudProgram.update("nazev = ?", "id = ?", "Nova", third.getId()));
         assertEquals(3, VeSimsStudProgram.updateAll("kod = CONCAT(kod, ?)", "-1"));
         assertTrue(second.set("nazev", "Zmena").saveIt());
-        assertEquals(List.of("B0613-1", "B0541-1", "B0533-1"), column(VeSimsStudProgram.findAll().orderBy("id"), "kod"));
-        assertEquals(List.of("Informatika", "Zmena", "Nova"), column(VeSimsStudProgram.findAll().orderBy("id"), "nazev"));
+        List<VeSimsStudProgram> changed = VeSimsStudProgram.findAll().orderBy("id");
+        assertEquals(List.of("B0613-1", "B0541-1", "B0533-1"), column(changed, "kod"));
+        assertEquals(List.of("Informatika", "Zmena", "Nova"), column(changed, "nazev"));
 
         assertEquals(1, VeSimsStudProgram.delete("id = ?", third.getId()));
         assertFalse(VeSimsStudProgram.exists(third.getId()));
@@ -134,8 +136,9 @@ public class DataInputModelsTest {
         assertEquals(1, W2OrgJednotka.update("nazev = ?", "id_org = ?", "Nova", third.getId()));
         assertEquals(3, W2OrgJednotka.updateAll("zkratka = CONCAT(zkratka, ?)", "-1"));
         assertTrue(second.set("nazev", "Zmena").saveIt());
-        assertEquals(List.of("KIV-1", "KMA-1", "KFY-1"), column(W2OrgJednotka.findAll().orderBy("id_org"), "zkratka"));
-        assertEquals(List.of("Informatika", "Zmena", "Nova"), column(W2OrgJednotka.findAll().orderBy("id_org"), "nazev"));
+        List<W2OrgJednotka> changed = W2OrgJednotka.findAll().orderBy("id_org");
+        assertEquals(List.of("KIV-1", "KMA-1", "KFY-1"), column(changed, "zkratka"));
+        assertEquals(List.of("Informatika", "Zmena", "Nova"), column(changed, "nazev"));
 
         assertEquals(1, W2OrgJednotka.delete("id_org = ?", third.getId()));
         assertFalse(W2OrgJednotka.exists(third.getId()));
@@ -168,8 +171,9 @@ public class DataInputModelsTest {
         assertEquals(1, W2PerIdentifikace.update("prijmeni = ?", "id = ?", "Nova", third.getId()));
         assertEquals(3, W2PerIdentifikace.updateAll("jmeno = CONCAT(jmeno, ?)", "-1"));
         assertTrue(second.set("prijmeni", "Zmena").saveIt());
-        assertEquals(List.of("Jan-1", "Jana-1", "Karel-1"), column(W2PerIdentifikace.findAll().orderBy("id"), "jmeno"));
-        assertEquals(List.of("Svoboda", "Zmena", "Nova"), column(W2PerIdentifikace.findAll().orderBy("id"), "prijmeni"));
+        List<W2PerIdentifikace> changed = W2PerIdentifikace.findAll().orderBy("id");
+        assertEquals(List.of("Jan-1", "Jana-1", "Karel-1"), column(changed, "jmeno"));
+        assertEquals(List.of("Svoboda", "Zmena", "Nova"), column(changed, "prijmeni"));
 
         assertEquals(1, W2PerIdentifikace.delete("id = ?", third.getId()));
         assertFalse(W2PerIdentifikace.exists(third.getId()));
@@ -202,8 +206,9 @@ public class DataInputModelsTest {
         assertEquals(1, W2PerVzdelani.update("obor = ?", "id_vzdelani = ?", "Nova", third.getId()));
         assertEquals(3, W2PerVzdelani.updateAll("skola = CONCAT(skola, ?)", "-1"));
         assertTrue(second.set("obor", "Zmena").saveIt());
-        assertEquals(List.of("ZCU-1", "CVUT-1", "MUNI-1"), column(W2PerVzdelani.findAll().orderBy("id_vzdelani"), "skola"));
-        assertEquals(List.of("Informatika", "Zmena", "Nova"), column(W2PerVzdelani.findAll().orderBy("id_vzdelani"), "obor"));
+        List<W2PerVzdelani> changed = W2PerVzdelani.findAll().orderBy("id_vzdelani");
+        assertEquals(List.of("ZCU-1", "CVUT-1", "MUNI-1"), column(changed, "skola"));
+        assertEquals(List.of("Informatika", "Zmena", "Nova"), column(changed, "obor"));
 
         assertEquals(1, W2PerVzdelani.delete("id_vzdelani = ?", third.getId()));
         assertFalse(W2PerVzdelani.exists(third.getId()));
@@ -236,8 +241,9 @@ public class DataInputModelsTest {
         assertEquals(1, W2RelVztah.update("nazev = ?", "id = ?", "Nova", third.getId()));
         assertEquals(3, W2RelVztah.updateAll("druh = CONCAT(druh, ?)", "-1"));
         assertTrue(second.set("nazev", "Zmena").saveIt());
-        assertEquals(List.of("PP-1", "DPP-1", "DPC-1"), column(W2RelVztah.findAll().orderBy("id"), "druh"));
-        assertEquals(List.of("Pracovni pomer", "Zmena", "Nova"), column(W2RelVztah.findAll().orderBy("id"), "nazev"));
+        List<W2RelVztah> changed = W2RelVztah.findAll().orderBy("id");
+        assertEquals(List.of("PP-1", "DPP-1", "DPC-1"), column(changed, "druh"));
+        assertEquals(List.of("Pracovni pomer", "Zmena", "Nova"), column(changed, "nazev"));
 
         assertEquals(1, W2RelVztah.delete("id = ?", third.getId()));
         assertFalse(W2RelVztah.exists(third.getId()));
