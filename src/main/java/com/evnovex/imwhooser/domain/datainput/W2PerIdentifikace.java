@@ -165,11 +165,11 @@ public class W2PerIdentifikace extends Model {
 	}
 	@Generated(value="org.javalite.instrumentation.ModelInstrumentation", date="2026-04-01T10:09:27.493+0000")
 	public static <T extends Model> ScopeBuilder<T> scopes(String... scopes) {
-	    return new ScopeBuilder(modelClass(), scopes);
+	    return new ScopeBuilder<T>(modelClass(), scopes);
 	}
 	@Generated(value="org.javalite.instrumentation.ModelInstrumentation", date="2026-04-01T10:09:27.493+0000")
 	public static <T extends Model> ScopeBuilder<T> scope(String scope) {
-	    return new ScopeBuilder(modelClass(), new String[]{ scope });
+	    return new ScopeBuilder<T>(modelClass(), new String[]{ scope });
 	}
 	@Generated(value="org.javalite.instrumentation.ModelInstrumentation", date="2026-04-01T10:09:27.493+0000")
 	public static <T extends Model> LazyList<T> find(String subquery, Object... params) {
