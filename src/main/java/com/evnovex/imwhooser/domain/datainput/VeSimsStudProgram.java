@@ -329,19 +329,19 @@ public class VeSimsStudProgram extends org.javalite.activejdbc.Model
   }
 
   @javax.annotation.Generated(value = "org.javalite.instrumentation.ModelInstrumentation", date = "2026-04-01T10:09:27.427+0000")
-  public static <T extends org.javalite.activejdbc.Model> org.javalite.activejdbc.ScopeBuilder<T> scopes(String... subQuery) {
-    return new org.javalite.activejdbc.ScopeBuilder<>(modelClass(), subQuery);
+  public static <T extends org.javalite.activejdbc.Model> org.javalite.activejdbc.ScopeBuilder<T> scopes(String... scopes) {
+    return new org.javalite.activejdbc.ScopeBuilder<>(modelClass(), scopes);
   }
 
   /**
    * Starts a query using a single named scope.
    *
-   * @param subQuery name of the scope.
+   * @param scope name of the scope.
    * @return builder for the scoped query.
    */
   @javax.annotation.Generated(value = "org.javalite.instrumentation.ModelInstrumentation", date = "2026-04-01T10:09:27.427+0000")
-  public static <T extends org.javalite.activejdbc.Model> org.javalite.activejdbc.ScopeBuilder<T> scope(String subQuery) {
-    return new org.javalite.activejdbc.ScopeBuilder<>(modelClass(), new String[]{subQuery});
+  public static <T extends org.javalite.activejdbc.Model> org.javalite.activejdbc.ScopeBuilder<T> scope(String scope) {
+    return new org.javalite.activejdbc.ScopeBuilder<>(modelClass(), new String[]{scope});
   }
 
   /**
